@@ -63,19 +63,19 @@ class RecursoCensoDocumentClasses
      * Loads a class by fully qualified name using Class.forName, which runs its static
      * initializers.
      */
-    static java.lang.Class class$(java.lang.String x0)
+    static java.lang.Class class$(java.lang.String className)
     {
         try
         {
             try
             {
-                return java.lang.Class.forName(x0);
+                return java.lang.Class.forName(className);
             }
-            catch (java.lang.ClassNotFoundException x1)
+            catch (java.lang.ClassNotFoundException e)
             {
                 // A missing class surfaces as NoClassDefFoundError, with the
                 // ClassNotFoundException kept as its cause.
-                throw new java.lang.NoClassDefFoundError().initCause(x1);
+                throw new java.lang.NoClassDefFoundError().initCause(e);
             }
         }
         catch (java.lang.Throwable t)
@@ -87,10 +87,10 @@ class RecursoCensoDocumentClasses
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
     {
         // The cast to T is erased, so this throws the original object. It never returns; the
         // RuntimeException return type only lets callers write "throw rethrow(t)".
-        throw (T) paramThrowable;
+        throw (T) throwable;
     }
 }

@@ -43,17 +43,17 @@ public class TypeSystemHolder
     static java.lang.Class typeSystemHolderClass;
     static java.lang.Class classClass;
 
-    static java.lang.Class class$(java.lang.String x0)
+    static java.lang.Class class$(java.lang.String className)
     {
         try
         {
             try
             {
-                return java.lang.Class.forName(x0);
+                return java.lang.Class.forName(className);
             }
-            catch (java.lang.ClassNotFoundException x1)
+            catch (java.lang.ClassNotFoundException e)
             {
-                throw new java.lang.NoClassDefFoundError().initCause(x1);
+                throw new java.lang.NoClassDefFoundError().initCause(e);
             }
         }
         catch (java.lang.Throwable t)
@@ -63,8 +63,8 @@ public class TypeSystemHolder
     }
 
     // Rethrows any throwable without having to declare it.
-    private static <T extends Throwable> RuntimeException rethrow(Throwable paramThrowable) throws T
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T
     {
-        throw (T) paramThrowable;
+        throw (T) throwable;
     }
 }
