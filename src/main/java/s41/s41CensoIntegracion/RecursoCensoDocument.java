@@ -6,7 +6,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 
 /**
- * A document containing one recursoCenso element.
+ * A document containing one RecursoCenso(@s41/s41CensoIntegracion) element.
  *
  * This is a complex type.
  */
@@ -23,29 +23,29 @@ public interface RecursoCensoDocument extends XmlObject
         XmlBeans.typeSystemForClassLoader(RecursoCensoDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE377C79C02FE8A6A2138171A5BED10").resolveHandle("recursocensob866doctype");
     
     /**
-     * Gets the "recursoCenso" element
+     * Gets the "RecursoCenso" element
      */
     s41.s41CensoIntegracion.RecursoCensoDocument.RecursoCenso getRecursoCenso();
     
     /**
-     * Sets the "recursoCenso" element
+     * Sets the "RecursoCenso" element
      */
     void setRecursoCenso(s41.s41CensoIntegracion.RecursoCensoDocument.RecursoCenso recursoCenso);
     
     /**
-     * Appends and returns a new empty "recursoCenso" element
+     * Appends and returns a new empty "RecursoCenso" element
      */
     s41.s41CensoIntegracion.RecursoCensoDocument.RecursoCenso addNewRecursoCenso();
     
     /**
-     * An XML recursoCenso(@).
+     * An XML RecursoCenso(@s41/s41CensoIntegracion).
      *
      * This is a complex type.
      */
     public interface RecursoCenso extends XmlObject
     {
         /**
-         * Content type of recursoCenso. appOrigen, accion, fechaHora and datosGenerales have no
+         * Content type of RecursoCenso. appOrigen, accion, fechaHora and datosGenerales have no
          * isSet or unset methods, which marks them as mandatory. A RecursoCenso from
          * addNewRecursoCenso lacks them until they are set, and validate() reports each one still
          * missing. Every other child is optional and should be checked with its isSet method
@@ -58,22 +58,22 @@ public interface RecursoCensoDocument extends XmlObject
             XmlBeans.typeSystemForClassLoader(RecursoCenso.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE377C79C02FE8A6A2138171A5BED10").resolveHandle("recursocenso906belemtype");
         
         /**
-         * Gets the "appOrigen" element
+         * Gets the "app_origen" element
          */
         s41.s41CensoIntegracion.RecursoCensoDocument.RecursoCenso.AppOrigen.Enum getAppOrigen();
         
         /**
-         * Gets (as xml) the "appOrigen" element
+         * Gets (as xml) the "app_origen" element
          */
         s41.s41CensoIntegracion.RecursoCensoDocument.RecursoCenso.AppOrigen xgetAppOrigen();
         
         /**
-         * Sets the "appOrigen" element
+         * Sets the "app_origen" element
          */
         void setAppOrigen(s41.s41CensoIntegracion.RecursoCensoDocument.RecursoCenso.AppOrigen.Enum appOrigen);
         
         /**
-         * Sets (as xml) the "appOrigen" element
+         * Sets (as xml) the "app_origen" element
          */
         void xsetAppOrigen(s41.s41CensoIntegracion.RecursoCensoDocument.RecursoCenso.AppOrigen appOrigen);
         
@@ -358,12 +358,12 @@ public interface RecursoCensoDocument extends XmlObject
         void unsetNegocios();
         
         /**
-         * An XML appOrigen(@).
+         * An XML app_origen(@).
          */
         public interface AppOrigen extends XmlString
         {
             /**
-             * Two-value string enumeration for appOrigen. The ints below follow table order, so
+             * Two-value string enumeration for app_origen. The ints below follow table order, so
              * "NB29" is 1 and "S41" is 2; neither code comes from the digits inside the strings.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -5016,7 +5016,7 @@ public interface RecursoCensoDocument extends XmlObject
         public static final class Factory
         {
             /**
-             * Creates a RecursoCenso standing alone, not inside a recursoCenso document element,
+             * Creates a RecursoCenso standing alone, not inside a RecursoCenso document element,
              * and lacking the four mandatory children. To build a full document, start from
              * RecursoCensoDocument.Factory.newInstance() and call addNewRecursoCenso() instead.
              */
@@ -5041,7 +5041,7 @@ public interface RecursoCensoDocument extends XmlObject
     public static final class Factory
     {
         /**
-         * Creates an empty document that has no recursoCenso element until addNewRecursoCenso or
+         * Creates an empty document that has no RecursoCenso element until addNewRecursoCenso or
          * setRecursoCenso is called; reading it before then finds nothing.
          */
         public static s41.s41CensoIntegracion.RecursoCensoDocument newInstance() {
@@ -5055,7 +5055,7 @@ public interface RecursoCensoDocument extends XmlObject
         
         /** @param xmlAsString the string value to parse */
         public static s41.s41CensoIntegracion.RecursoCensoDocument parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException {
-          // The argument is XML text, not a file path. The root element must be recursoCenso,
+          // The argument is XML text, not a file path. The root element must be RecursoCenso,
           // otherwise the library throws XmlException. Content is not checked against the schema
           // while parsing, so missing mandatory children or out-of-list enumeration text are
           // accepted here; call validate() on the result to find them.
@@ -5156,7 +5156,7 @@ public interface RecursoCensoDocument extends XmlObject
           return (s41.s41CensoIntegracion.RecursoCensoDocument) XmlBeans.getContextTypeLoader().parse( xis, type, options ); }
         
         /**
-         * Wraps xis so that events are checked against the recursoCenso document type while they
+         * Wraps xis so that events are checked against the RecursoCenso document type while they
          * are read. Invalid content shows up as the returned stream is read, not when this method
          * returns.
          */
